@@ -1,0 +1,18 @@
+// Stand-in for Forge's Mod annotation.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+
+	String value();
+
+	public @interface EventBusSubscriber {
+
+		String modid();
+
+		Bus bus();
+
+		public enum Bus {
+			MOD
+		}
+	}
+}
